@@ -1,0 +1,15 @@
+// Stands in for App Inventor's PermissionException: an Android permission that was not granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("The permission " + permissionNeeded + " was denied");
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() {
+    return permissionNeeded;
+  }
+}

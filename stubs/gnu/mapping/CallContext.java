@@ -1,0 +1,15 @@
+// Stands in for App Inventor's Kawa 1.x: the per-thread context that holds the output consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}

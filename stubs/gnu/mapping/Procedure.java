@@ -1,0 +1,36 @@
+// Stands in for App Inventor's Kawa 1.x: the base of everything that can be applied. A procedure
+// gives applyN; the calls with a fixed count of arguments hand them on to it.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+  private final Map<String, Object> properties = new HashMap<>();
+
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+}
