@@ -49,9 +49,4 @@ public class LList {
     }
     return items.toArray();
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }
