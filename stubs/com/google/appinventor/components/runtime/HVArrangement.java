@@ -3,6 +3,7 @@
 // 2 center, 3 bottom.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
@@ -18,6 +19,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   private final View view;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
+  private int backgroundColor;
   private Drawable image;
 
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
@@ -61,15 +63,12 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   /** The image, where there is one, covers the background color. */
   public void BackgroundColor(int argb) {
-    if (image == null) {
-      view.setBackgroundColor(argb);
-    }
+    backgroundColor = argb;
+    view.setBackground(image != null ? image : new ColorDrawable(argb));
   }
 
   public void Image(String path) {
     image = form.loadAsset(path);
-    if (image != null) {
-      view.setBackground(image);
-    }
+    BackgroundColor(backgroundColor);
   }
 }
