@@ -1,7 +1,8 @@
 // Stands in for App Inventor's Form: the Activity of a screen. On create it becomes the active
-// form, builds its components through $define and raises its Initialize event. The build-time
-// properties (AppName, AppId, Icon, PackageName, VersionCode, VersionName, and the rest that only
-// the packager reads) are kept; the manifest holds what Android uses of them.
+// form, builds its components through $define and raises its Initialize event; on destroy it tells
+// the components that registered for it. The build-time properties (AppName, AppId, Icon,
+// PackageName, VersionCode, VersionName, and the rest that only the packager reads) are kept; the
+// manifest holds what Android uses of them.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -17,9 +18,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+
+  private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
   private LinearLayout layout;
   private int backgroundColor;
@@ -45,6 +50,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (OnDestroyListener listener : onDestroyListeners) {
+      listener.onDestroy();
+    }
+  }
+
+  public void registerForOnDestroy(OnDestroyListener listener) {
+    onDestroyListeners.add(listener);
   }
 
   public static Form getActiveForm() {

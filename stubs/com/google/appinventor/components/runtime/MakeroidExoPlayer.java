@@ -1,12 +1,12 @@
 // Stands in for Makeroid's ExoPlayer component, on Android's MediaPlayer: plays a stream from its
-// Source, loading it in the background.
+// Source, loading it in the background. The stream stops when the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 
-public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
+public class MakeroidExoPlayer extends AndroidNonvisibleComponent implements OnDestroyListener {
   private final MediaPlayer player = new MediaPlayer();
   private boolean loading;
   private boolean prepared;
@@ -14,6 +14,7 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
 
   public MakeroidExoPlayer(ComponentContainer container) {
     super(container);
+    form.registerForOnDestroy(this);
     player.setOnPreparedListener(p -> {
       loading = false;
       prepared = true;
@@ -73,5 +74,10 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
 
   public int Duration() {
     return player.getDuration();
+  }
+
+  @Override
+  public void onDestroy() {
+    player.release();
   }
 }

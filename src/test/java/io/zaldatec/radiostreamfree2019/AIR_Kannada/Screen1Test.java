@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -42,6 +44,7 @@ public class Screen1Test {
   private static final String GAME = "http://games.example/Juegos/pro/WarPlane/";
   private static final String POLICIES = "https://privacy-policy.example/privacy-policy.html";
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private ShadowMediaPlayer player;
 
@@ -49,7 +52,8 @@ public class Screen1Test {
   public void launch() {
     stream(new ShadowMediaPlayer.MediaInfo(1000, 100));
     ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = shadow);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   private static void stream(ShadowMediaPlayer.MediaInfo info) {
@@ -128,11 +132,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void pausePausesThePlayerThenShowsTheAd() {
+  public void pausePausesThePlayerThenShowsTheAdAlsoOnceTheScreenIsTurned() {
     tap(screen.bplay);
     run(200);
     dialog().dismiss();
-    tap(screen.bpause);
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    tap(controller.get().bpause);
     assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
     assertEquals("Ad", title(dialog()));
   }
@@ -177,9 +184,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void exitClosesTheApplication() {
+  public void exitClosesTheApplicationAndStopsTheStream() {
+    tap(screen.bplay);
+    run(200);
+    dialog().dismiss();
     tap(screen.Bsalir);
     assertTrue(screen.isFinishing());
+    controller.destroy();
+    assertEquals(ShadowMediaPlayer.State.END, player.getState());
   }
 
   @Test
