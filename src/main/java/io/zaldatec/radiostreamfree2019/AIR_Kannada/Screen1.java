@@ -2022,20 +2022,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i encodes whether the environment is missing. With a null environment, i goes 1 then 2, and
-    // the low bit is 0, giving false. With an environment, i goes 0 then 1, the low bit is 1, and
-    // the result is true.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true exactly when the form environment exists
-    boolean x = (i & 1) != 0;
-    // isBound is only called when the environment exists, so a null environment never throws here.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
