@@ -2255,8 +2255,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is not used in this pass. Components are only constructed here.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2341,7 +2339,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An entry whose thunk is Boolean.FALSE has no designer properties; Sharing1 is queued
           // that way, so it is skipped.
@@ -2362,7 +2359,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component exists and every property is set. That lets each
           // Initialize handler see a finished screen.
           callInitialize(SlotGet.field.apply2(this, componentName));
