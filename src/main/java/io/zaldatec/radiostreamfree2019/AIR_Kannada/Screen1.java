@@ -2101,12 +2101,12 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // A different object bound under the same name means the event is from a stale component. It
       // is ignored and left registered.
-      if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
         return false;
       }
       // The handler symbol comes from the component name and event name joined by EventDispatcher.
