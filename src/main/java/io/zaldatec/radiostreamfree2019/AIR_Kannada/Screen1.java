@@ -1860,7 +1860,6 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object result;
     if (runtime.callComponentMethod(Lit113, Lit209, LList.Empty, LList.Empty) != Boolean.FALSE)
     {
       runtime.callComponentMethod(Lit210, Lit211, LList.Empty, LList.Empty);
@@ -1876,14 +1875,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(Lit210, Lit216, LList.Empty, LList.Empty);
       // Resets g$BufferingAnimation to empty in the current form environment. The value written is
       // returned as the handler result.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "");
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "");
     }
-    else
-    {
-      // Nothing is returned while playback is still short of the duration.
-      result = Values.empty;
-    }
-    return result;
+    // Nothing is returned while playback is still short of the duration.
+    return Values.empty;
   }
   
   /**
